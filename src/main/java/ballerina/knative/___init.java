@@ -911,12 +911,21 @@ add("Never");
                     }
 
                 // Falls through once the types are registered. The new map is stored in the static
-                // field, which the calls below read, and the local ends with this block.
+                // field, which the calls below read, and the local ends with this block. The
+                // module constants are set here too.
                 case 2 :
 
                     {
                         MapValue $annotation_data = new MapValueImpl(new BMapType(BTypes.typeAny));
                         ___init.$annotation_data = $annotation_data;
+                        IMAGE_PULL_POLICY_IF_NOT_PRESENT = "IfNotPresent";
+                        IMAGE_PULL_POLICY_ALWAYS = "Always";
+                        IMAGE_PULL_POLICY_NEVER = "Never";
+                        EXISTS_OPERATION = "Exists";
+                        EQUAL_OPERATION = "Equal";
+                        TOLERATION_EFFECT_NO_SCHEDULE = "NoSchedule";
+                        TOLERATION_EFFECT_PREFER_NO_SCHEDULE = "PreferNoSchedule";
+                        TOLERATION_EFFECT_NO_EXECUTE = "NoExecute";
                         result = null;
                     }
 

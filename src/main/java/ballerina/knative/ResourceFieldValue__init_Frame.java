@@ -1,0 +1,12 @@
+package ballerina.knative;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+/**
+ * Holds ResourceFieldValue init progress saved on a strand so a paused run can resume.
+ */
+public class ResourceFieldValue__init_Frame {
+	public int state;
+	public Object _1;
+	public MapValue $__self;
+}

@@ -1,0 +1,12 @@
+package ballerina.knative;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+/**
+ * Holds ServiceConfiguration init progress saved on a strand so a paused run can resume.
+ */
+public class ServiceConfiguration__init_Frame {
+	public int state;
+	public Object _1;
+	public MapValue $__self;
+}
