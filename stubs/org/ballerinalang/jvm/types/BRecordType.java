@@ -8,16 +8,12 @@ import org.ballerinalang.jvm.values.MapValue;
 
 public class BRecordType extends BType {
 
-    public final BPackage pkg;
-    public final boolean sealed;
     public Map<String, BField> fields;
     public BType restFieldType;
     public MapValue annotations;
 
     public BRecordType(String typeName, BPackage pkg, int flags, boolean sealed, int typeFlags) {
         super(typeName);
-        this.pkg = pkg;
-        this.sealed = sealed;
     }
 
     public void setFields(Map<String, BField> fields) {

@@ -6,7 +6,7 @@ import org.ballerinalang.jvm.values.ErrorValue;
 public class RuntimeUtils {
 
     public static void handleRuntimeErrors(Throwable throwable) {
-        System.err.println("error: " + throwable.getMessage());
+        silentlyLogBadSad(throwable);
         Runtime.getRuntime().exit(1);
     }
 
