@@ -57,7 +57,14 @@ public class TypeChecker {
         if (value instanceof Long) {
             return (Long) value;
         }
-        if (value instanceof Number) {
+        if (value instanceof Double || value instanceof Float) {
+            // A float rounds to the nearest int, ties to even; NaN, the infinities and floats
+            // beyond the int range have none.
+            double rounded = Math.rint(((Number) value).doubleValue());
+            if (rounded >= -0x1p63 && rounded < 0x1p63) {
+                return (long) rounded;
+            }
+        } else if (value instanceof Number) {
             return ((Number) value).longValue();
         }
         throw new ErrorValue("'" + typeName(value) + "' cannot be converted to 'int'");

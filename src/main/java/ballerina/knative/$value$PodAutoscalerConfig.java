@@ -136,9 +136,8 @@ public class $value$PodAutoscalerConfig<K, V> extends MapValueImpl<K, V> impleme
                 return oldVal;
             }
             case "minReplicas": {
-                // The old value is boxed without checking presence, so a first put returns 0
-                // rather than null.
-                V oldVal = (V) Long.valueOf(minReplicas);
+                // An absent key has no old value, whatever number the long still holds.
+                V oldVal = minReplicas$isPresent ? (V) Long.valueOf(minReplicas) : null;
                 // TypeChecker.anyToInt converts the value to a long before it is stored, and the
                 // flag is set only after that returns.
                 minReplicas = TypeChecker.anyToInt(value);
@@ -146,7 +145,7 @@ public class $value$PodAutoscalerConfig<K, V> extends MapValueImpl<K, V> impleme
                 return oldVal;
             }
             case "maxReplicas": {
-                V oldVal = (V) Long.valueOf(maxReplicas);
+                V oldVal = maxReplicas$isPresent ? (V) Long.valueOf(maxReplicas) : null;
                 maxReplicas = TypeChecker.anyToInt(value);
                 maxReplicas$isPresent = true;
                 return oldVal;
@@ -274,16 +273,18 @@ public class $value$PodAutoscalerConfig<K, V> extends MapValueImpl<K, V> impleme
                 name = null;
                 return value;
             }
-            case "minReplicas":
-                // Only the flag is cleared and the long keeps its number, so a later put returns
-                // that number as the old value.
+            case "minReplicas": {
+                // Only the flag is cleared and the long keeps its number. An absent key returns
+                // null, as in put.
+                V value = minReplicas$isPresent ? (V) Long.valueOf(minReplicas) : null;
                 minReplicas$isPresent = false;
-                // Returns the held number, boxed, even if the key was already absent, or 0 if it
-                // was never set.
-                return (V) Long.valueOf(minReplicas);
-            case "maxReplicas":
+                return value;
+            }
+            case "maxReplicas": {
+                V value = maxReplicas$isPresent ? (V) Long.valueOf(maxReplicas) : null;
                 maxReplicas$isPresent = false;
-                return (V) Long.valueOf(maxReplicas);
+                return value;
+            }
             default:
                 return super.remove((K) stringKey);
         }

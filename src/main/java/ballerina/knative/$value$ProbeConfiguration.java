@@ -106,19 +106,19 @@ public class $value$ProbeConfiguration<K, V> extends MapValueImpl<K, V> implemen
         String stringKey = ((String) key);
         switch (stringKey) {
             case "initialDelayInSeconds" : {
-                V oldVal = ((V) (Long.valueOf(initialDelayInSeconds)));
+                V oldVal = initialDelayInSeconds$isPresent ? ((V) (Long.valueOf(initialDelayInSeconds))) : null;
                 initialDelayInSeconds = TypeChecker.anyToInt(value);
                 initialDelayInSeconds$isPresent = true;
                 return oldVal;
             }
             case "periodSeconds" : {
-                V oldVal = ((V) (Long.valueOf(periodSeconds)));
+                V oldVal = periodSeconds$isPresent ? ((V) (Long.valueOf(periodSeconds))) : null;
                 periodSeconds = TypeChecker.anyToInt(value);
                 periodSeconds$isPresent = true;
                 return oldVal;
             }
             case "port" : {
-                V oldVal = ((V) (Long.valueOf(port)));
+                V oldVal = port$isPresent ? ((V) (Long.valueOf(port))) : null;
                 port = TypeChecker.anyToInt(value);
                 port$isPresent = true;
                 return oldVal;
@@ -201,18 +201,18 @@ public class $value$ProbeConfiguration<K, V> extends MapValueImpl<K, V> implemen
             case "initialDelayInSeconds" : {
                 // Only the flag is cleared and the primitive keeps its last number. get,
                 // containsKey, size and iteration stop reporting it.
+                V oldVal = initialDelayInSeconds$isPresent ? ((V) (Long.valueOf(initialDelayInSeconds))) : null;
                 initialDelayInSeconds$isPresent = false;
-                V oldVal = ((V) (Long.valueOf(initialDelayInSeconds)));
                 return oldVal;
             }
             case "periodSeconds" : {
+                V oldVal = periodSeconds$isPresent ? ((V) (Long.valueOf(periodSeconds))) : null;
                 periodSeconds$isPresent = false;
-                V oldVal = ((V) (Long.valueOf(periodSeconds)));
                 return oldVal;
             }
             case "port" : {
+                V oldVal = port$isPresent ? ((V) (Long.valueOf(port))) : null;
                 port$isPresent = false;
-                V oldVal = ((V) (Long.valueOf(port)));
                 return oldVal;
             }
         }

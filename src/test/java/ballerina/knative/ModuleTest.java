@@ -136,11 +136,13 @@ class ModuleTest {
 
         MapValue<String, Object> autoscaler = create("PodAutoscalerConfig");
         assertNull(autoscaler.get("minReplicas"));
-        autoscaler.put("minReplicas", 0L);
-        assertEquals(0L, autoscaler.get("minReplicas"));
-        autoscaler.remove("minReplicas");
+        assertNull(autoscaler.put("minReplicas", 5L));
+        assertEquals(5L, autoscaler.get("minReplicas"));
+        assertEquals(5L, autoscaler.remove("minReplicas"));
+        assertNull(autoscaler.remove("minReplicas"));
         assertNull(autoscaler.get("minReplicas"));
         assertEquals(0, autoscaler.size());
+        assertNull(create("ProbeConfiguration").put("port", 80L));
     }
 
     @Test
@@ -178,7 +180,10 @@ class ModuleTest {
         config.put("replicas", 3);
         assertSame(Long.class, config.get("replicas").getClass());
         assertEquals(3L, config.get("replicas"));
+        config.put("replicas", 2.6);
+        assertEquals(3L, config.get("replicas"));
         assertThrows(ErrorValue.class, () -> config.put("port", "80"));
+        assertThrows(ErrorValue.class, () -> config.put("port", Double.NaN));
         assertEquals(8080L, config.get("port"));
     }
 }
