@@ -44,8 +44,6 @@ public class $value$ConfigMap<K, V> extends MapValueImpl<K, V> implements MapVal
 		String $broJson = null;
 		Object $ans = null;
 
-		/* Code to be generated after a resume operation */
-		int $paramCount = 0;
 		int $state = 0;
 		// A positive resumeIndex means a frame was saved for this call. It is popped here,
 		// mirroring the push in the default branch.
@@ -60,15 +58,12 @@ public class $value$ConfigMap<K, V> extends MapValueImpl<K, V> implements MapVal
 		switch ($state) {
 		// There is no break here, so state 0 stores the default and then falls into case 1.
 		case 0:
-			$paramCount = 0;
 			MapUtils.handleMapStore(self, "readOnly", true);
 			$ans = null;
 
 		case 1:
-			$paramCount = 1;
 			break;
 		case 2:
-			$paramCount = 2;
 			break;
 		case 3:
 			break;
@@ -86,7 +81,6 @@ public class $value$ConfigMap<K, V> extends MapValueImpl<K, V> implements MapVal
 			return $ans;
 		}
 		}
-		$paramCount = 3;
 		return $ans;
 	}
 
@@ -122,7 +116,7 @@ public class $value$ConfigMap<K, V> extends MapValueImpl<K, V> implements MapVal
 		case "mountPath":
 			return (V) this.mountPath;
 		default:
-			return (V) super.get(key);
+			return super.get(key);
 		}
 
 	}

@@ -32,8 +32,6 @@ public class $value$ConfigMapKeyValue<K, V> extends MapValueImpl<K, V> implement
 
 		Object $ans = null;
 
-		/* Code to be generated after a resume operation */
-		int $paramCount = 0;
 		int $state = 0;
 		// On resume, this pops the frame that the default branch pushed.
 		if (strand.resumeIndex > 0) {
@@ -45,14 +43,11 @@ public class $value$ConfigMapKeyValue<K, V> extends MapValueImpl<K, V> implement
 		switch ($state) {
 		// There is no break, so state 0 falls into case 1.
 		case 0:
-			$paramCount = 0;
 			$ans = null;
 
 		case 1:
-			$paramCount = 1;
 			break;
 		case 2:
-			$paramCount = 2;
 			break;
 		case 3:
 			break;
@@ -66,7 +61,6 @@ public class $value$ConfigMapKeyValue<K, V> extends MapValueImpl<K, V> implement
 			return $ans;
 		}
 		}
-		$paramCount = 3;
 		return $ans;
 	}
 
@@ -81,7 +75,7 @@ public class $value$ConfigMapKeyValue<K, V> extends MapValueImpl<K, V> implement
 		case "name":
 			return (V) this.name;
 		default:
-			return (V) super.get(key);
+			return super.get(key);
 		}
 
 	}

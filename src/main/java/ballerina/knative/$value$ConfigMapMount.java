@@ -34,8 +34,6 @@ public class $value$ConfigMapMount<K, V> extends MapValueImpl<K, V> implements M
 
 		Object $ans = null;
 
-		/* Code to be generated after a resume operation */
-		int $paramCount = 0;
 		int $state = 0;
 		// On resume, this pops the frame that the default branch pushed.
 		if (strand.resumeIndex > 0) {
@@ -47,14 +45,11 @@ public class $value$ConfigMapMount<K, V> extends MapValueImpl<K, V> implements M
 		switch ($state) {
 		// There is no break, so state 0 falls into case 1.
 		case 0:
-			$paramCount = 0;
 			$ans = null;
 
 		case 1:
-			$paramCount = 1;
 			break;
 		case 2:
-			$paramCount = 2;
 			break;
 		case 3:
 			break;
@@ -68,7 +63,6 @@ public class $value$ConfigMapMount<K, V> extends MapValueImpl<K, V> implements M
 			return $ans;
 		}
 		}
-		$paramCount = 3;
 		return $ans;
 	}
 
@@ -88,7 +82,7 @@ public class $value$ConfigMapMount<K, V> extends MapValueImpl<K, V> implements M
 			return (V) this.configMaps;
 		}
 		default:
-			return (V) super.get(key);
+			return super.get(key);
 		}
 
 	}

@@ -42,20 +42,11 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
             // State 0 falls through into state 1. States outside 0 to 3 push a frame,
             // post-incrementing resumeIndex, and return the current result.
             case 0:
-                {
-                    int block = 0;
-                    result = null;
-                }
+                result = null;
             case 1:
-                {
-                    int block = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int block = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -68,7 +59,6 @@ public class $value$FileConfig<K, V> extends MapValueImpl<K, V> implements MapVa
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 

@@ -38,20 +38,11 @@ public class $value$Metadata<K, V> extends MapValueImpl<K, V> implements MapValu
         }
         switch (state) {
             case 0:
-                {
-                    int block = 0;
-                    result = null;
-                }
+                result = null;
             case 1:
-                {
-                    int block = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int block = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -64,7 +55,6 @@ public class $value$Metadata<K, V> extends MapValueImpl<K, V> implements MapValu
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 
@@ -191,8 +181,6 @@ public class $value$Metadata<K, V> extends MapValueImpl<K, V> implements MapValu
         if(annotations$isPresent) {
             size = size + 1;
         }
-        // This record has no always-present fields, so nothing more is added.
-        size = size + 0;
         return size;
     }
 

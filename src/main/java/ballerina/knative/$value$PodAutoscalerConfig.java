@@ -45,20 +45,11 @@ public class $value$PodAutoscalerConfig<K, V> extends MapValueImpl<K, V> impleme
         }
         switch (state) {
             case 0:
-                {
-                    int block = 0;
-                    result = null;
-                }
+                result = null;
             case 1:
-                {
-                    int block = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int block = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -71,7 +62,6 @@ public class $value$PodAutoscalerConfig<K, V> extends MapValueImpl<K, V> impleme
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 
@@ -239,7 +229,6 @@ public class $value$PodAutoscalerConfig<K, V> extends MapValueImpl<K, V> impleme
         if(annotations$isPresent) {
             size = size + 1;
         }
-        size = size + 0;
         return size;
     }
 

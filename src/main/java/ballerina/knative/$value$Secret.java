@@ -50,25 +50,16 @@ public class $value$Secret<K, V> extends MapValueImpl<K, V> implements MapValue<
         }
         switch (state) {
             case 0:
-                {
-                    int step = 0;
-                    // The default is written through the map store, whose putValue puts it in the
-                    // readOnly field.
-                    MapUtils.handleMapStore(self, "readOnly", true);
-                    result = null;
-                }
+                // The default is written through the map store, whose putValue puts it in the
+                // readOnly field.
+                MapUtils.handleMapStore(self, "readOnly", true);
+                result = null;
             // Case 0 has no break and falls through to here, so a fresh call stores readOnly, then
             // leaves the switch with result null.
             case 1:
-                {
-                    int step = 1;
-                    break;
-                }
+                break;
             case 2:
-                {
-                    int step = 2;
-                    break;
-                }
+                break;
             case 3:
                 break;
             default:
@@ -83,7 +74,6 @@ public class $value$Secret<K, V> extends MapValueImpl<K, V> implements MapValue<
                     return result;
                 }
         }
-        int step = 3;
         return result;
     }
 

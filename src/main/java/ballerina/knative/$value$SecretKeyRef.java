@@ -31,8 +31,6 @@ public class $value$SecretKeyRef<K, V> extends MapValueImpl<K, V> implements Map
 
 		Object $ans = null;
 
-		/* Code to be generated after a resume operation */
-		int $paramCount = 0;
 		int $state = 0;
 		// On resume, this pops the frame that the default branch pushed.
 		if (strand.resumeIndex > 0) {
@@ -44,14 +42,11 @@ public class $value$SecretKeyRef<K, V> extends MapValueImpl<K, V> implements Map
 		switch ($state) {
 		// There is no break, so state 0 falls into case 1.
 		case 0:
-			$paramCount = 0;
 			$ans = null;
 
 		case 1:
-			$paramCount = 1;
 			break;
 		case 2:
-			$paramCount = 2;
 			break;
 		case 3:
 			break;
@@ -65,7 +60,6 @@ public class $value$SecretKeyRef<K, V> extends MapValueImpl<K, V> implements Map
 			return $ans;
 		}
 		}
-		$paramCount = 3;
 		return $ans;
 	}
 
@@ -78,7 +72,7 @@ public class $value$SecretKeyRef<K, V> extends MapValueImpl<K, V> implements Map
 		case "secretKeyRef":
 			return (V) this.secretKeyRef;
 		default:
-			return (V) super.get(key);
+			return super.get(key);
 		}
 
 	}

@@ -32,8 +32,6 @@ public class $value$SecretMount<K, V> extends MapValueImpl<K, V> implements MapV
 
 		Object $ans = null;
 
-		/* Code to be generated after a resume operation */
-		int $paramCount = 0;
 		int $state = 0;
 		// On resume, this pops the frame that the default branch pushed.
 		if (strand.resumeIndex > 0) {
@@ -45,14 +43,11 @@ public class $value$SecretMount<K, V> extends MapValueImpl<K, V> implements MapV
 		switch ($state) {
 		// There is no break, so state 0 falls into case 1.
 		case 0:
-			$paramCount = 0;
 			$ans = null;
 
 		case 1:
-			$paramCount = 1;
 			break;
 		case 2:
-			$paramCount = 2;
 			break;
 		case 3:
 			break;
@@ -66,7 +61,6 @@ public class $value$SecretMount<K, V> extends MapValueImpl<K, V> implements MapV
 			return $ans;
 		}
 		}
-		$paramCount = 3;
 		return $ans;
 	}
 
@@ -79,7 +73,7 @@ public class $value$SecretMount<K, V> extends MapValueImpl<K, V> implements MapV
 		case "secrets":
 			return (V) this.secrets;
 		default:
-			return (V) super.get(key);
+			return super.get(key);
 		}
 
 	}

@@ -572,7 +572,7 @@ add("NoExecute");
         fields$.put("buildImage", new org.ballerinalang.jvm.types.BField(BTypes.typeBoolean, "buildImage", 1));
         fields$.put("push", new org.ballerinalang.jvm.types.BField(BTypes.typeBoolean, "push", 1));
         // copyFiles holds FileConfig records, each with a sourceFile and a target string.
-        fields$.put("copyFiles", new org.ballerinalang.jvm.types.BField(new BArrayType($type$FileConfig, (int) -1), "copyFiles", 8193));
+        fields$.put("copyFiles", new org.ballerinalang.jvm.types.BField(new BArrayType($type$FileConfig, -1), "copyFiles", 8193));
         fields$.put("singleYAML", new org.ballerinalang.jvm.types.BField(BTypes.typeBoolean, "singleYAML", 1));
         fields$.put("namespace", new org.ballerinalang.jvm.types.BField(BTypes.typeString, "namespace", 8193));
         fields$.put("replicas", new org.ballerinalang.jvm.types.BField(BTypes.typeInt, "replicas", 1));
@@ -598,9 +598,9 @@ add("Never");
         // name and a key.
         fields$.put("env", new org.ballerinalang.jvm.types.BField(new BMapType(new org.ballerinalang.jvm.types.BUnionType(new BType[]{BTypes.typeString, $type$FieldRef, $type$SecretKeyRef, $type$ResourceFieldRef, $type$ConfigMapKeyRef}, 6)), "env", 8193));
         fields$.put("podAnnotations", new org.ballerinalang.jvm.types.BField(new BMapType(BTypes.typeString), "podAnnotations", 8193));
-        fields$.put("podTolerations", new org.ballerinalang.jvm.types.BField(new BArrayType($type$PodTolerationConfiguration, (int) -1), "podTolerations", 8193));
-        fields$.put("dependsOn", new org.ballerinalang.jvm.types.BField(new BArrayType(BTypes.typeString, (int) -1), "dependsOn", 8193));
-        fields$.put("imagePullSecrets", new org.ballerinalang.jvm.types.BField(new BArrayType(BTypes.typeString, (int) -1), "imagePullSecrets", 8193));
+        fields$.put("podTolerations", new org.ballerinalang.jvm.types.BField(new BArrayType($type$PodTolerationConfiguration, -1), "podTolerations", 8193));
+        fields$.put("dependsOn", new org.ballerinalang.jvm.types.BField(new BArrayType(BTypes.typeString, -1), "dependsOn", 8193));
+        fields$.put("imagePullSecrets", new org.ballerinalang.jvm.types.BField(new BArrayType(BTypes.typeString, -1), "imagePullSecrets", 8193));
         fields$.put("containerConcurrency", new org.ballerinalang.jvm.types.BField(BTypes.typeInt, "containerConcurrency", 1));
         fields$.put("timeoutSeconds", new org.ballerinalang.jvm.types.BField(BTypes.typeInt, "timeoutSeconds", 1));
         fields$.put("port", new org.ballerinalang.jvm.types.BField(BTypes.typeInt, "port", 1));
@@ -630,7 +630,7 @@ add("Never");
         Map fields$ = new LinkedHashMap();
         fields$.put("mountPath", new org.ballerinalang.jvm.types.BField(BTypes.typeString, "mountPath", 257));
         fields$.put("readOnly", new org.ballerinalang.jvm.types.BField(BTypes.typeBoolean, "readOnly", 1));
-        fields$.put("data", new org.ballerinalang.jvm.types.BField(new BArrayType(BTypes.typeString, (int) -1), "data", 257));
+        fields$.put("data", new org.ballerinalang.jvm.types.BField(new BArrayType(BTypes.typeString, -1), "data", 257));
         fields$.put("name", new org.ballerinalang.jvm.types.BField(BTypes.typeString, "name", 8193));
         fields$.put("labels", new org.ballerinalang.jvm.types.BField(new BMapType(BTypes.typeString), "labels", 8193));
         fields$.put("annotations", new org.ballerinalang.jvm.types.BField(new BMapType(BTypes.typeString), "annotations", 8193));
@@ -644,7 +644,7 @@ add("Never");
         Map fields$ = new LinkedHashMap();
         // The Secret instance already exists from $createTypeInstances, and its fields were filled
         // by the call just before this one.
-        fields$.put("secrets", new org.ballerinalang.jvm.types.BField(new BArrayType($type$Secret, (int) -1), "secrets", 257));
+        fields$.put("secrets", new org.ballerinalang.jvm.types.BField(new BArrayType($type$Secret, -1), "secrets", 257));
         td$.setFields(fields$);
         td$.restFieldType = null;
     }
@@ -655,7 +655,7 @@ add("Never");
         Map fields$ = new LinkedHashMap();
         fields$.put("mountPath", new org.ballerinalang.jvm.types.BField(BTypes.typeString, "mountPath", 257));
         fields$.put("readOnly", new org.ballerinalang.jvm.types.BField(BTypes.typeBoolean, "readOnly", 1));
-        fields$.put("data", new org.ballerinalang.jvm.types.BField(new BArrayType(BTypes.typeString, (int) -1), "data", 257));
+        fields$.put("data", new org.ballerinalang.jvm.types.BField(new BArrayType(BTypes.typeString, -1), "data", 257));
         fields$.put("name", new org.ballerinalang.jvm.types.BField(BTypes.typeString, "name", 8193));
         fields$.put("labels", new org.ballerinalang.jvm.types.BField(new BMapType(BTypes.typeString), "labels", 8193));
         fields$.put("annotations", new org.ballerinalang.jvm.types.BField(new BMapType(BTypes.typeString), "annotations", 8193));
@@ -670,7 +670,7 @@ add("Never");
         fields$.put("conf", new org.ballerinalang.jvm.types.BField(BTypes.typeString, "conf", 257));
         // configMaps holds full ConfigMap records, each with its own mountPath, readOnly flag and
         // data list.
-        fields$.put("configMaps", new org.ballerinalang.jvm.types.BField(new BArrayType($type$ConfigMap, (int) -1), "configMaps", 8193));
+        fields$.put("configMaps", new org.ballerinalang.jvm.types.BField(new BArrayType($type$ConfigMap, -1), "configMaps", 8193));
         td$.setFields(fields$);
         td$.restFieldType = null;
     }
