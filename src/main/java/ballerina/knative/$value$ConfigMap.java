@@ -40,8 +40,8 @@ public class $value$ConfigMap<K, V> extends MapValueImpl<K, V> implements MapVal
 			throw BallerinaErrors.createCancelledFutureError();
 		}
 
-		boolean $ansIsPresent = false;
-		String $broJson = null;
+		boolean $flag = false;
+		String $text = null;
 		Object $ans = null;
 
 		int $state = 0;
@@ -51,8 +51,8 @@ public class $value$ConfigMap<K, V> extends MapValueImpl<K, V> implements MapVal
 			ConfigMap__init_Frame $frame = (ConfigMap__init_Frame) strand.frames[--strand.resumeIndex];
 			$ans = $frame._1;
 			self = $frame.$__self;
-			$ansIsPresent = $frame._2;
-			$broJson = $frame._4;
+			$flag = $frame._2;
+			$text = $frame._4;
 			$state = $frame.state;
 		}
 		switch ($state) {
@@ -74,8 +74,8 @@ public class $value$ConfigMap<K, V> extends MapValueImpl<K, V> implements MapVal
 			ConfigMap__init_Frame $frame = new ConfigMap__init_Frame();
 			$frame._1 = $ans;
 			$frame.$__self = self;
-			$frame._2 = $ansIsPresent;
-			$frame._4 = $broJson;
+			$frame._2 = $flag;
+			$frame._4 = $text;
 			$frame.state = $state;
 			strand.frames[strand.resumeIndex++] = $frame;
 			return $ans;
